@@ -15,8 +15,4 @@ public class ItemStack {
 	public Item getItem() {
 		return item;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }

@@ -11,7 +11,7 @@ public class OBJLoader {
 	private final Set<String> enabledDomains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
+		enabledDomains.add(domain);
 	}
 
 	public Set<String> getDomains() {

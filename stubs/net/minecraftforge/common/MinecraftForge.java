@@ -1,10 +1,11 @@
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Stand-in for Forge's main class: its event bus.
  */
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
 }

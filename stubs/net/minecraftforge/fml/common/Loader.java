@@ -1,7 +1,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -23,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,28 +61,23 @@ public class Loader {
 			Class<?> modClass = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			Object mod = modClass.getConstructor().newInstance();
+			EventBus lifecycle = new EventBus(Mod.EventHandler.class);
+			lifecycle.register(mod);
 			for (Field field : modClass.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
 					field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
-			handle(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			lifecycle.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			fillObjectHolders(scan);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			handle(mod, new FMLInitializationEvent());
-			handle(mod, new FMLPostInitializationEvent());
-			handle(mod, new FMLServerStartingEvent());
+			lifecycle.post(new FMLInitializationEvent());
+			lifecycle.post(new FMLPostInitializationEvent());
+			lifecycle.post(new FMLServerStartingEvent());
 			return mod;
 		}
-	}
-
-	/** Calls the mod's @Mod.EventHandler methods that take this event. */
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	/** Puts the registered item of each @ObjectHolder name into its static final field. */

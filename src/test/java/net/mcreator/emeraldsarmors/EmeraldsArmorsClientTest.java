@@ -100,10 +100,10 @@ class EmeraldsArmorsClientTest {
 	@Test
 	void toolPacksReportClassesAttackSpeedMaterialsAndTabs() throws ReflectiveOperationException {
 		assertTool(ItemEmeraldToolPackPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14, TabEmerald.tab);
-		assertTool(ItemEmeraldToolPackShovel.block, "spade", 2, 250, 6f, -2f, 14, TabEmerald.tab);
+		assertTool(ItemEmeraldToolPackShovel.block, "shovel", 2, 250, 6f, -2f, 14, TabEmerald.tab);
 		assertTool(ItemEmeraldToolPackHoe.block, "hoe", 2, 250, 6f, 0f, 14, TabEmerald.tab);
 		assertTool(ItemSaphirToolsPickaxe.block, "pickaxe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
-		assertTool(ItemSaphirToolsShovel.block, "spade", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
+		assertTool(ItemSaphirToolsShovel.block, "shovel", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
 		assertTool(ItemSaphirToolsHoe.block, "hoe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
 	}
 

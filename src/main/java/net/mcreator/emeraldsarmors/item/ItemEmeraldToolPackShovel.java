@@ -36,8 +36,8 @@ public class ItemEmeraldToolPackShovel extends ElementsEmeraldsArmors.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Registers as spade; the value 2 is dropped with keySet.
-				ret.put("spade", 2);
+				// Registers as shovel; the value 2 is dropped with keySet.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldtoolpackshovel").setRegistryName("emeraldtoolpackshovel").func_77637_a(TabEmerald.tab));

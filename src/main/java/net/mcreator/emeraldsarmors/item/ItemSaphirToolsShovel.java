@@ -48,7 +48,7 @@ public class ItemSaphirToolsShovel extends ElementsEmeraldsArmors.ModElement {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 // Only the map's key set is returned, so the level 4 stored here is not reported
                 // through getToolClasses.
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("saphirtoolsshovel").setRegistryName("saphirtoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

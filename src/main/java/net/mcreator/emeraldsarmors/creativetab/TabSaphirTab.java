@@ -23,7 +23,7 @@ public class TabSaphirTab extends ElementsEmeraldsArmors.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon uses ItemSaphir.block, filled only once that item is registered.
-				return new ItemStack(ItemSaphir.block, (int) (1));
+				return new ItemStack(ItemSaphir.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -28,7 +29,7 @@ public class ItemEmeraldArmorArmor extends ElementsEmeraldsArmors.ModElement {
 		// Material name must be unique, since EnumHelper adds an enum constant; the texture prefix
 		// selects the armor layer textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMORARMOR", "emeraldsarmors:emeraldarmor",
-				200, new int[]{1, 2, 3, 1}, 40, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				200, new int[]{1, 2, 3, 1}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// Each supplier builds one piece; the registry name must match its ObjectHolder and model
 		// path.

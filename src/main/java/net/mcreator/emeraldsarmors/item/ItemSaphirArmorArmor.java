@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -27,7 +28,7 @@ public class ItemSaphirArmorArmor extends ElementsEmeraldsArmors.ModElement {
 		// Enum name and texture prefix differ from the emerald set; duplicate names would clash in
 		// EnumHelper.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRARMORARMOR", "emeraldsarmors:saphirarmor",
-				150, new int[]{1, 2, 3, 1}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
+				150, new int[]{1, 2, 3, 1}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// Registry name must match the ObjectHolder below and the model path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirarmorarmorhelmet").setRegistryName("saphirarmorarmorhelmet").func_77637_a(TabSaphirTab.tab));

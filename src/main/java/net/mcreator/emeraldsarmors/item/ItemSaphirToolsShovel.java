@@ -2,7 +2,6 @@ package net.mcreator.emeraldsarmors.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.emeraldsarmors.ElementsEmeraldsArmors;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,12 +34,12 @@ public class ItemSaphirToolsShovel extends ElementsEmeraldsArmors.ModElement {
     public void initElements() {
         // The material name passed to addToolMaterial must stay unique, since EnumHelper adds a
         // new enum constant under it at runtime.
-        elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("SAPHIRTOOLSSHOVEL", 4, 660, 9.0F, 0.0F, 28)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPHIRTOOLSSHOVEL", 4, 660, 9.0F, 0.0F, 28)) {
             {
                 // Overrides the attack-speed field set by ItemSpade's constructor, which runs
                 // before this initializer block; moving it into a constructor argument would not
                 // take effect.
-                this.field_185065_c = (float) (-3);
+                this.field_185065_c = -3f;
             }
 
             @Override

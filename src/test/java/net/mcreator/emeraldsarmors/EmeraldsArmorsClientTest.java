@@ -99,12 +99,12 @@ class EmeraldsArmorsClientTest {
 
 	@Test
 	void toolPacksReportClassesAttackSpeedMaterialsAndTabs() throws ReflectiveOperationException {
-		assertTool(ItemEmeraldToolPackPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14, TabEmerald.tab);
-		assertTool(ItemEmeraldToolPackShovel.block, "shovel", 2, 250, 6f, -2f, 14, TabEmerald.tab);
-		assertTool(ItemEmeraldToolPackHoe.block, "hoe", 2, 250, 6f, 0f, 14, TabEmerald.tab);
-		assertTool(ItemSaphirToolsPickaxe.block, "pickaxe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
-		assertTool(ItemSaphirToolsShovel.block, "shovel", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
-		assertTool(ItemSaphirToolsHoe.block, "hoe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
+		assertTool(ItemEmeraldToolPackPickaxe.item, "pickaxe", 2, 250, 6f, -2f, 14, TabEmerald.tab);
+		assertTool(ItemEmeraldToolPackShovel.item, "shovel", 2, 250, 6f, -2f, 14, TabEmerald.tab);
+		assertTool(ItemEmeraldToolPackHoe.item, "hoe", 2, 250, 6f, 0f, 14, TabEmerald.tab);
+		assertTool(ItemSaphirToolsPickaxe.item, "pickaxe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
+		assertTool(ItemSaphirToolsShovel.item, "shovel", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
+		assertTool(ItemSaphirToolsHoe.item, "hoe", 4, 660, 9f, 0f, 28, CreativeTabs.field_78040_i);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int level, int uses, float efficiency, float damage, int enchantability, CreativeTabs tab) throws ReflectiveOperationException {
@@ -129,14 +129,14 @@ class EmeraldsArmorsClientTest {
 	@Test
 	void tabsShowTheirIconsWithSearchBarAndBackground() {
 		assertEquals("tabemerald", TabEmerald.tab.getTabLabel());
-		assertSame(ItemEmeraldToolPackPickaxe.block, TabEmerald.tab.func_78016_d().getItem());
+		assertSame(ItemEmeraldToolPackPickaxe.item, TabEmerald.tab.func_78016_d().getItem());
 		assertEquals("tabsaphirtab", TabSaphirTab.tab.getTabLabel());
-		assertSame(ItemSaphir.block, TabSaphirTab.tab.func_78016_d().getItem());
+		assertSame(ItemSaphir.item, TabSaphirTab.tab.func_78016_d().getItem());
 		for (CreativeTabs tab : new CreativeTabs[]{TabEmerald.tab, TabSaphirTab.tab}) {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.getBackgroundImageName());
 		}
-		assertSame(TabSaphirTab.tab, ItemSaphir.block.getCreativeTab());
+		assertSame(TabSaphirTab.tab, ItemSaphir.item.getCreativeTab());
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class TabEmerald extends ElementsEmeraldsArmors.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is the emerald pickaxe, read through its object holder; null until that
 				// item is registered.
-				return new ItemStack(ItemEmeraldToolPackPickaxe.block, 1);
+				return new ItemStack(ItemEmeraldToolPackPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

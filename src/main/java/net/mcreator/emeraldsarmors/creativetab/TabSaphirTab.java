@@ -22,8 +22,8 @@ public class TabSaphirTab extends ElementsEmeraldsArmors.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon uses ItemSaphir.block, filled only once that item is registered.
-				return new ItemStack(ItemSaphir.block, 1);
+				// Icon uses ItemSaphir.item, filled only once that item is registered.
+				return new ItemStack(ItemSaphir.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,18 +28,18 @@ public class ItemEmeraldArmorArmor extends ElementsEmeraldsArmors.ModElement {
 	public void initElements() {
 		// Material name must be unique, since EnumHelper adds an enum constant; the texture prefix
 		// selects the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMORARMOR", "emeraldsarmors:emeraldarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMORARMOR", "emeraldsarmors:emeraldarmor",
 				200, new int[]{1, 2, 3, 1}, 40, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// Each supplier builds one piece; the registry name must match its ObjectHolder and model
 		// path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorarmorhelmet").setRegistryName("emeraldarmorarmorhelmet").func_77637_a(TabEmerald.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorarmorhelmet").setRegistryName("emeraldarmorarmorhelmet").func_77637_a(TabEmerald.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorarmorbody").setRegistryName("emeraldarmorarmorbody").func_77637_a(TabEmerald.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorarmorbody").setRegistryName("emeraldarmorarmorbody").func_77637_a(TabEmerald.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorarmorlegs").setRegistryName("emeraldarmorarmorlegs").func_77637_a(TabEmerald.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorarmorlegs").setRegistryName("emeraldarmorarmorlegs").func_77637_a(TabEmerald.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorarmorboots").setRegistryName("emeraldarmorarmorboots").func_77637_a(TabEmerald.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorarmorboots").setRegistryName("emeraldarmorarmorboots").func_77637_a(TabEmerald.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

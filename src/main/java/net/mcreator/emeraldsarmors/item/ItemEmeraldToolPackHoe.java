@@ -43,9 +43,9 @@ public class ItemEmeraldToolPackHoe extends ElementsEmeraldsArmors.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the registry name used in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackhoe", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:emeraldtoolpackhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

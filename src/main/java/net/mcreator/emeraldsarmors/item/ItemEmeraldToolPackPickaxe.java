@@ -47,9 +47,9 @@ public class ItemEmeraldToolPackPickaxe extends ElementsEmeraldsArmors.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackpickaxe", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:emeraldtoolpackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -46,9 +46,9 @@ public class ItemEmeraldToolPackShovel extends ElementsEmeraldsArmors.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:emeraldtoolpackshovel", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:emeraldtoolpackshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 }

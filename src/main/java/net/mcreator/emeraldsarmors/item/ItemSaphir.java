@@ -27,9 +27,9 @@ public class ItemSaphir extends ElementsEmeraldsArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:saphir", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:saphir", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:saphir")
-	public static final Item block = null;
+	public static final Item item = null;
 }

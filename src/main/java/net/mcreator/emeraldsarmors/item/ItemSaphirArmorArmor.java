@@ -27,17 +27,17 @@ public class ItemSaphirArmorArmor extends ElementsEmeraldsArmors.ModElement {
 	public void initElements() {
 		// Enum name and texture prefix differ from the emerald set; duplicate names would clash in
 		// EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRARMORARMOR", "emeraldsarmors:saphirarmor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPHIRARMORARMOR", "emeraldsarmors:saphirarmor",
 				150, new int[]{1, 2, 3, 1}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0f);
 
 		// Registry name must match the ObjectHolder below and the model path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirarmorarmorhelmet").setRegistryName("saphirarmorarmorhelmet").func_77637_a(TabSaphirTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirarmorarmorhelmet").setRegistryName("saphirarmorarmorhelmet").func_77637_a(TabSaphirTab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirarmorarmorbody").setRegistryName("saphirarmorarmorbody").func_77637_a(TabSaphirTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirarmorarmorbody").setRegistryName("saphirarmorarmorbody").func_77637_a(TabSaphirTab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirarmorarmorlegs").setRegistryName("saphirarmorarmorlegs").func_77637_a(TabSaphirTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirarmorarmorlegs").setRegistryName("saphirarmorarmorlegs").func_77637_a(TabSaphirTab.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirarmorarmorboots").setRegistryName("saphirarmorarmorboots").func_77637_a(TabSaphirTab.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirarmorarmorboots").setRegistryName("saphirarmorarmorboots").func_77637_a(TabSaphirTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,9 +43,9 @@ public class ItemSaphirToolsHoe extends ElementsEmeraldsArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolshoe", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:saphirtoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

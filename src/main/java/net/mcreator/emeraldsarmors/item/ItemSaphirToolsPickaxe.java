@@ -46,9 +46,9 @@ public class ItemSaphirToolsPickaxe extends ElementsEmeraldsArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolspickaxe", "inventory"));
 	}
 
 	@GameRegistry.ObjectHolder("emeraldsarmors:saphirtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

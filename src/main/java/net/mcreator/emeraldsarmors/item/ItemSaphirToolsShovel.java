@@ -24,7 +24,7 @@ public class ItemSaphirToolsShovel extends ElementsEmeraldsArmors.ModElement {
      */
     @GameRegistry.ObjectHolder("emeraldsarmors:saphirtoolsshovel")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSaphirToolsShovel(ElementsEmeraldsArmors instance) {
         super(instance, 27);
@@ -43,7 +43,7 @@ public class ItemSaphirToolsShovel extends ElementsEmeraldsArmors.ModElement {
             }
 
             @Override
-            public Set<String> getToolClasses(ItemStack s) {
+            public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 // Only the map's key set is returned, so the level 4 stored here is not reported
                 // through getToolClasses.
@@ -56,6 +56,6 @@ public class ItemSaphirToolsShovel extends ElementsEmeraldsArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolsshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emeraldsarmors:saphirtoolsshovel", "inventory"));
     }
 }
